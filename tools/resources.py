@@ -31,7 +31,7 @@ APP_PACKAGE = 'com.talnoto.awa.hfspro'
 LSTAR = 0x01010647  # android:lStar, newer than the framework that aapt links against
 
 
-def unpack_classes(aar, zf):
+def unpack_classes(zf):
     for name in zf.namelist():
         if name == 'classes.jar' or (name.startswith('libs/') and name.endswith('.jar')):
             with zipfile.ZipFile(io.BytesIO(zf.read(name))) as jar:
@@ -188,12 +188,12 @@ def main():
     packages, res = set(), []
     for aar in sorted(os.listdir(AARS)):
         with zipfile.ZipFile(os.path.join(AARS, aar)) as zf:
-            unpack_classes(aar, zf)
+            unpack_classes(zf)
             package, folder = unpack_res(aar, zf)
         if folder:
             packages.add(package)
             # material's resources come first: the first -S wins.
-            res.insert(0, folder) if package == R_PACKAGE else res.append(folder)
+            res.insert(0 if package == R_PACKAGE else len(res), folder)
     write_pins()
     os.makedirs(GEN, exist_ok=True)
     command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--non-constant-id', '--no-crunch',
