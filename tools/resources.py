@@ -49,8 +49,7 @@ def too_new(folder):
 def rewrite_values(text):
     text = re.sub(r'<id name=("[^"]*")\s*/>', r'<item type="id" name=\1/>', text)
     text = re.sub(r'<dimen name=("[^"]*")>([^<]*%)</dimen>', r'<item type="dimen" name=\1>\2</item>', text)
-    text = re.sub(r'(<attr name="android:\w+")\s+format="[^"]*"', r'\1', text)
-    text = re.sub(r'<attr\s+format="[^"]*"\s+(name="android:\w+")', r'<attr \1', text)
+    text = re.sub(r'<attr\s+(?:format="[^"]*"\s+)?(name="android:\w+")(?:\s+format="[^"]*")?', r'<attr \1', text)
     text = re.sub(r'\s*<attr name="android:lStar"\s*/>', '', text)
     return text
 
@@ -70,7 +69,7 @@ def drop_repeated_attrs(text):
 
 
 def unpack_res(aar, zf):
-    """Unpacks res/ and returns (package, res folder), or None for an AAR without resources."""
+    """Unpacks res/ and returns (package, res folder); the folder is None for an AAR without res/."""
     names = [n for n in zf.namelist() if n.startswith('res/') and not n.endswith('/')]
     manifest = zf.read('AndroidManifest.xml').decode('utf-8')
     package = re.search(r'package="([^"]+)"', manifest).group(1)
@@ -93,11 +92,12 @@ def unpack_res(aar, zf):
             files[name] = data
     for name, content in files.items():
         if isinstance(content, str):
+            folder = name.split('/')[1]
             text = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', content)
             text = re.sub(r'@macro/([\w.]+)', lambda m: macros[m.group(1)], text)
-            if name.split('/')[1].startswith('values'):
+            if folder.startswith('values'):
                 text = drop_repeated_attrs(rewrite_values(text))
-            elif name.split('/')[1].startswith('layout'):
+            elif folder.startswith('layout'):
                 text = text.replace('"@id/', '"@+id/')
             content = text.encode('utf-8')
         path = os.path.join(out, name)
