@@ -44,8 +44,8 @@ public class GlideRequests extends RequestManager {
     @NonNull
     @Override
     public synchronized GlideRequests applyDefaultRequestOptions(@Nullable RequestOptions requestOptions) {
-        // Merges onto the current defaults. setDefaultRequestOptions replaces them. Both store
-        // through setRequestOptions.
+        // Merges onto the current defaults, which stay GlideOptions. setDefaultRequestOptions
+        // replaces them through setRequestOptions.
         return (GlideRequests) super.applyDefaultRequestOptions(requestOptions);
     }
 
