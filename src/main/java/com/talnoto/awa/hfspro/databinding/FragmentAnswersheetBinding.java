@@ -71,8 +71,8 @@ public final class FragmentAnswersheetBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentAnswersheetBinding((CoordinatorLayout) rootView, coordinator, recyclerView
-      );
+      return new FragmentAnswersheetBinding((CoordinatorLayout) rootView, coordinator,
+          recyclerView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
