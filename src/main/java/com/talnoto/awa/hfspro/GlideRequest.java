@@ -35,7 +35,7 @@ import java.util.List;
  * builder or a clone of it. A new RequestBuilder method without an override here drops the chain
  * back to RequestBuilder.
  */
-public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable{
+public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
 
     /**
      * Copies the state of other but changes the transcode class. getDownloadOnlyRequest relies on
